@@ -1,0 +1,21 @@
+package torbevik.entity;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+import torbevik.entity.renderer.PuppetDoctorRenderer;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PuppetDoctorGeckolibEntity {
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(FMLClientSetupEvent event) {
+        // Client setup follows registration, so PuppetDoctorEntity.entity must already be
+        // assigned; a null type leaves this entity without a renderer.
+        RenderingRegistry.registerEntityRenderingHandler(PuppetDoctorEntity.entity,PuppetDoctorRenderer::new);
+    }
+}

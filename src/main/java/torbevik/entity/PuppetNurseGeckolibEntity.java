@@ -1,0 +1,23 @@
+package torbevik.entity;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+import torbevik.entity.renderer.PuppetNurseRenderer;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PuppetNurseGeckolibEntity {
+    /**
+     * Client-only, so PuppetNurseRenderer stays off dedicated servers; PuppetNurseEntity.entity
+     * must be registered before this event fires.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(FMLClientSetupEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(PuppetNurseEntity.entity,PuppetNurseRenderer::new);
+    }
+}
