@@ -3,11 +3,11 @@ package torbevik.entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-import torbevik.entity.renderer.BubbleHeadNurseRenderer;
+import torbevik.client.renderer.BubbleHeadNurseRenderer;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BubbleHeadNurseGeckolibEntity {
@@ -18,6 +18,6 @@ public class BubbleHeadNurseGeckolibEntity {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(FMLClientSetupEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(BubbleHeadNurseEntity.entity,BubbleHeadNurseRenderer::new);
+        EntityRenderers.m_174036_(BubbleHeadNurseEntity.entity, BubbleHeadNurseRenderer::new);
     }
 }

@@ -3,11 +3,11 @@ package torbevik.entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-import torbevik.entity.renderer.PyramidHeadRenderer;
+import torbevik.client.renderer.PyramidHeadRenderer;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PyramidHeadGeckolibEntity {
@@ -16,6 +16,6 @@ public class PyramidHeadGeckolibEntity {
     public static void registerRenderers(FMLClientSetupEvent event) {
         // Fires after the registry events, so PyramidHeadEntity.entity must already be set or this
         // entity has no renderer.
-        RenderingRegistry.registerEntityRenderingHandler(PyramidHeadEntity.entity,PyramidHeadRenderer::new);
+        EntityRenderers.m_174036_(PyramidHeadEntity.entity, PyramidHeadRenderer::new);
     }
 }

@@ -1,0 +1,11 @@
+package torbevik.item;
+
+import net.minecraft.world.item.Item;
+
+import torbevik.init.TorbeVikModTabs;
+
+public class MedicalFirstaidBoxItem extends Item {
+	public MedicalFirstaidBoxItem() {
+		super(new Item.Properties().m_41491_(TorbeVikModTabs.TAB_SILENT_MINE));
+	}
+}

@@ -1,0 +1,11 @@
+package torbevik.item;
+
+import net.minecraft.world.item.Item;
+
+import torbevik.init.TorbeVikModTabs;
+
+public class SealofMetatronItem extends Item {
+	public SealofMetatronItem() {
+		super(new Item.Properties().m_41491_(TorbeVikModTabs.TAB_SILENT_MINE));
+	}
+}

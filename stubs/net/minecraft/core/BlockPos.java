@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.19.2, not the real class.
+package net.minecraft.core;
+
+public class BlockPos {
+}

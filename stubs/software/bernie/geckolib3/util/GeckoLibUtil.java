@@ -1,0 +1,11 @@
+// Stand-in: GeckoLib 3.1, not the real class.
+package software.bernie.geckolib3.util;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class GeckoLibUtil {
+	public static AnimationFactory createFactory(IAnimatable animatable) {
+		return new AnimationFactory();
+	}
+}
